@@ -5,7 +5,6 @@ import java.awt.Window;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 
-import sun.awt.DrawingSurface;
 import sun.awt.DrawingSurfaceInfo;
 import sun.awt.windows.WDrawingSurfaceInfo;
 
@@ -14,7 +13,7 @@ public class WindowOnTop {
 
     public static void WindowAlwaysOnTop(Window JavaWindow){
         // The window must already have a native peer, so make it displayable before calling.
-        DrawingSurfaceInfo DrawingSurface = ((DrawingSurface)JavaWindow.getPeer()).getDrawingSurfaceInfo();
+        DrawingSurfaceInfo DrawingSurface = new WDrawingSurfaceInfo(JavaWindow);
         // Hold the lock only while reading the native handle.
         DrawingSurface.lock();
         WDrawingSurfaceInfo DrawingSurfaceWin32 = (WDrawingSurfaceInfo)DrawingSurface;
