@@ -10,8 +10,8 @@ typedef Window HWND;
 
 static void SetWindowPos(HWND Wnd, HWND InsertAfter, int X, int Y, int Cx, int Cy, unsigned Flags){
     Display *XDisplay = XOpenDisplay(NULL);
-    Atom StateAbove = XInternAtom(XDisplay, "_NET_WM_STATE_ABOVE", 0);
-    XChangeProperty(XDisplay, Wnd, XInternAtom(XDisplay, "_NET_WM_STATE", 0), XA_ATOM, 32,
+    Atom StateAbove = XInternAtom(XDisplay, "_NET_WM_STATE_ABOVE", False);
+    XChangeProperty(XDisplay, Wnd, XInternAtom(XDisplay, "_NET_WM_STATE", False), XA_ATOM, 32,
         PropModeReplace, (unsigned char *)&StateAbove, InsertAfter == HWND_TOPMOST);
     XCloseDisplay(XDisplay);
 }
